@@ -12,17 +12,16 @@ import org.springframework.beans.factory.annotation.Required;
 
 public class InfinispanFactoryBean implements FactoryBean, InitializingBean {
 
-	
     private static final Logger logger = LoggerFactory.getLogger(InfinispanFactoryBean.class);
 
-	private String cacheName;
-	private Cache cache;
-	private CacheManager manager;
-	
+    private String cacheName;
+    private Cache cache;
+    private CacheManager manager;
+
     @Required
     public void setManager(CacheManager manager) {
-		this.manager = manager;
-	}
+        this.manager = manager;
+    }
 
     @Required
     public void setCacheName(String cacheName) {
@@ -34,8 +33,8 @@ public class InfinispanFactoryBean implements FactoryBean, InitializingBean {
      * getObject returns null before.
      */
     public void afterPropertiesSet() throws IOException {
-    	cache = manager.getCache(cacheName);
-		cache.start();	
+        cache = manager.getCache(cacheName);
+        cache.start();
     }
 
     public Object getObject() {

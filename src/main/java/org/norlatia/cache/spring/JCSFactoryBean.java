@@ -16,7 +16,7 @@ public class JCSFactoryBean implements FactoryBean, InitializingBean {
 
     private String cacheName;
     private JCS cache;
-    
+
     @Required
     public void setCacheName(String cacheName) {
         this.cacheName = cacheName;
@@ -30,9 +30,9 @@ public class JCSFactoryBean implements FactoryBean, InitializingBean {
         try {
             cache = JCS.getInstance(cacheName);
         } catch (CacheException e) {
-        	logger.error("Error creating cache: " + cacheName, e);
+            logger.error("Error creating cache: " + cacheName, e);
             throw new RuntimeException("Error creating cache: " + cacheName, e);
-        } 
+        }
     }
 
     public Object getObject() {
